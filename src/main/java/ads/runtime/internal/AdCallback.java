@@ -1,0 +1,6 @@
+package ads.runtime.internal;
+
+public interface AdCallback<AdT> {
+    void onResult(AdT result);
+    void onError();
+}

@@ -1,0 +1,16 @@
+package ads.runtime.internal;
+
+import java.util.Set;
+
+public final class SetProviderFactory implements InstanceFactory {
+    public final InstanceProvider<Set<ListenerEntry<AdEventListener>>> setProvider;
+
+    public SetProviderFactory(InstanceProvider<Set<ListenerEntry<AdEventListener>>> setProvider) {
+        this.setProvider = setProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new AdEventBroadcaster(((SetInstanceFactory) this.setProvider).get());
+    }
+}

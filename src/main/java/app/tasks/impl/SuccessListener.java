@@ -1,0 +1,34 @@
+package app.tasks.impl;
+
+import java.util.concurrent.Executor;
+
+import javax.annotation.Nullable;
+import javax.annotation.concurrent.GuardedBy;
+
+public final class SuccessListener<TResult> implements TaskListener<TResult> {
+	public final Object lock = new Object();
+	public final Executor executor;
+	@Nullable
+	@GuardedBy("mLock")
+	public FailureListener<? super TResult> listener;
+
+	@Override
+	public final void onComplete(Task<TResult> task) {
+		if (task.isSuccessful()) {
+			synchronized(lock) {
+				if (listener == null) {
+					return;
+				}
+			}
+			executor.execute(new SuccessNotifier(this, task));
+
+		}
+
+	}
+
+	public SuccessListener(Executor executor, FailureListener<? super TResult> listener) {
+		this.executor = executor;
+		this.listener = listener;
+	}
+
+}
