@@ -11,8 +11,8 @@ public final class ResultResetListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		// Clears the computed values, then leaves the screen and finishes it so it is removed from
 		// the back stack.
-		this.activity.healthInsuranceBase = 0.0;
-		this.activity.dependentPremium = 0.0;
+		this.activity.healthInsuranceAmount = 0.0;
+		this.activity.dependentsContributionAmount = 0.0;
 		this.activity.onBackPressed();
 		this.activity.finish();
 	}

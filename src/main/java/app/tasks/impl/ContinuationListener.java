@@ -13,6 +13,11 @@ public final class ContinuationListener<TResult, TContinuationResult> implements
 	}
 
 	@Override
+	public final void onSuccess(TContinuationResult value) {
+		result.trySetResult(value);
+	}
+
+	@Override
 	public final void onFailure(Exception e) {
 		result.trySetException(e);
 	}

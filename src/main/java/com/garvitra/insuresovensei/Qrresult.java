@@ -617,8 +617,8 @@ public final class Qrresult extends j {
      */
     @Override
     public void onBackPressed() {
-        ResultResetListener.reset();
-        ResultResetListener.reset();
+        healthInsuranceAmount = 0.0;
+        dependentsContributionAmount = 0.0;
         // The ad is shown only if a load has already succeeded. Otherwise the press just logs.
         if (interstitialAd != null) {
             interstitialAd.c(Qrresult.this);

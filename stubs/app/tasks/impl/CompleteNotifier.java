@@ -1,0 +1,21 @@
+// Part of a small working replacement for an outside tasks library that isn't available here.
+package app.tasks.impl;
+
+public final class CompleteNotifier<TResult> implements Runnable {
+	public final CompleteListener<TResult> wrapper;
+	public final Task<TResult> task;
+
+	@Override
+	public final void run() {
+		synchronized (wrapper.lock) {
+			if (wrapper.listener != null) {
+				wrapper.listener.onComplete(task);
+			}
+		}
+	}
+
+	public CompleteNotifier(CompleteListener<TResult> wrapper, Task<TResult> task) {
+		this.wrapper = wrapper;
+		this.task = task;
+	}
+}
