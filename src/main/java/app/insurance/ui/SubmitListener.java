@@ -21,7 +21,13 @@ public final class SubmitListener implements View.OnClickListener {
 			this.activity.selectedPlan = 30;
 		}
 		String planPeriod = this.activity.amountInput.getText().toString();
-		this.activity.selectedPlan = Integer.parseInt(planPeriod);
+		try {
+			this.activity.selectedPlan = Integer.parseInt(planPeriod);
+		} catch (NumberFormatException e) {
+			// Input that is no int (blanks, a decimal, a number past the int range) falls back the same way.
+			this.activity.amountInput.setText(R.string.max_plan_period);
+			planPeriod = this.activity.amountInput.getText().toString();
+		}
 		int times = Integer.parseInt(planPeriod);
 		// Periods above 30 are capped: the field is reset and the plan forced to 30, so 45 becomes
 		// 30.

@@ -91,6 +91,8 @@ public class ScreensTest {
         First over = submit("25250", -1, new int[] {-1, -1, -1, -1}, false, false, "45");
         assertEquals(30, submitted(over).getExtras().getInt("wen3"));
         assertEquals("30", over.amountInput.getText().toString());
+        First huge = submit("25250", -1, new int[] {-1, -1, -1, -1}, false, false, "99999999999");
+        assertEquals(30, submitted(huge).getExtras().getInt("wen3"));
     }
 
     @Test
