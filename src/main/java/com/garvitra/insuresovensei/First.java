@@ -1,5 +1,6 @@
 package com.garvitra.insuresovensei;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
@@ -16,13 +17,11 @@ import app.insurance.ui.OptionCheckListener;
 import app.insurance.ui.SeverePatientListener;
 import app.insurance.ui.SubmitListener;
 
-import c.b.c.j;
-
 /**
  * Input screen. The listeners store the salary grade, tier, dependents, flags and days in the
  * public fields, and btn2 sends them to the result screen.
  */
-public final class First extends j {
+public final class First extends Activity {
     /** * 投保金額 * */
     public int selectedAmount = 0;
     /** * 主保身分 * */

@@ -1,5 +1,6 @@
 package com.garvitra.insuresovensei;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -7,13 +8,11 @@ import android.os.Bundle;
 import app.insurance.ui.EmptyDialogListener;
 import app.insurance.ui.OpenStoreListener;
 
-import c.b.c.j;
-
 /**
  * Launcher. btn1 opens the input screen; the rate button asks the user to rate the app in the
  * store.
  */
-public final class MainActivity extends j {
+public final class MainActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,6 +1,7 @@
 package com.garvitra.insuresovensei;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -8,8 +9,6 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import app.insurance.ui.ResultResetListener;
-
-import c.b.c.j;
 
 import d.b.b.a.a.l;
 import d.b.b.a.a.t.a_2;
@@ -24,7 +23,7 @@ import java.util.Calendar;
  * launching intent, computes the worker and employer shares of health insurance, labor insurance
  * and pension, and writes them to the text views.
  */
-public final class Qrresult extends j {
+public final class Qrresult extends Activity {
     /** * 廣告變數 * */
     public b_2 interstitialAd = null;
     /** * 勞方保費變數 * */
