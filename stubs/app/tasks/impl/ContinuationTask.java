@@ -21,7 +21,7 @@ public final class ContinuationTask<TResult, TContinuationResult> implements Run
 		// The returned task's outcome is handed on to listener.result.
 		ListenerQueue<TContinuationResult> queue = ((TaskSource<TContinuationResult>) next).listenerQueue;
 		queue.add(new SuccessListener<TContinuationResult>(listener.executor, listener));
-		queue.add(new FailureListener2<TContinuationResult>(listener.executor, listener));
+		queue.add(new FailureListener<TContinuationResult>(listener.executor, listener));
 		queue.add(new CanceledListener<TContinuationResult>(listener.executor, listener));
 	}
 

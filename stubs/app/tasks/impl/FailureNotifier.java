@@ -2,7 +2,7 @@
 package app.tasks.impl;
 
 public final class FailureNotifier<TResult> implements Runnable {
-	public final FailureListener2<TResult> wrapper;
+	public final FailureListener<TResult> wrapper;
 	public final Task<TResult> task;
 
 	@Override
@@ -14,7 +14,7 @@ public final class FailureNotifier<TResult> implements Runnable {
 		}
 	}
 
-	public FailureNotifier(FailureListener2<TResult> wrapper, Task<TResult> task) {
+	public FailureNotifier(FailureListener<TResult> wrapper, Task<TResult> task) {
 		this.wrapper = wrapper;
 		this.task = task;
 	}

@@ -9,7 +9,7 @@ public final class CompleteListener<TResult> implements TaskListener<TResult> {
 	public final Object lock = new Object();
 	public final Executor executor;
 	@Nullable
-	@GuardedBy("mLock")
+	@GuardedBy("lock")
 	public OnCompleteListener<TResult> listener;
 
 	@Override

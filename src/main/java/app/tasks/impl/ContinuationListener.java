@@ -2,7 +2,7 @@ package app.tasks.impl;
 
 import java.util.concurrent.Executor;
 
-public final class ContinuationListener<TResult, TContinuationResult> implements FailureListener<TContinuationResult>, FailureHandler, TaskListener {
+public final class ContinuationListener<TResult, TContinuationResult> implements SuccessHandler<TContinuationResult>, FailureHandler, TaskListener {
 	public final Executor executor;
 	public final Continuation<TResult, Task<TContinuationResult>> continuation;
 	public final TaskSource<TContinuationResult> result;

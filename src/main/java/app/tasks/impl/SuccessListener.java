@@ -9,8 +9,8 @@ public final class SuccessListener<TResult> implements TaskListener<TResult> {
 	public final Object lock = new Object();
 	public final Executor executor;
 	@Nullable
-	@GuardedBy("mLock")
-	public FailureListener<? super TResult> listener;
+	@GuardedBy("lock")
+	public SuccessHandler<? super TResult> listener;
 
 	@Override
 	public final void onComplete(Task<TResult> task) {
@@ -26,7 +26,7 @@ public final class SuccessListener<TResult> implements TaskListener<TResult> {
 
 	}
 
-	public SuccessListener(Executor executor, FailureListener<? super TResult> listener) {
+	public SuccessListener(Executor executor, SuccessHandler<? super TResult> listener) {
 		this.executor = executor;
 		this.listener = listener;
 	}

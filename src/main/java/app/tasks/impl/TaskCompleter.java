@@ -11,7 +11,6 @@ public class TaskCompleter<TResult> {
 	 * Only the first completion counts; a later call returns false.
 	 */
 	public boolean trySetException(@RecentlyNonNull Exception exception) {
-		TaskSource<TResult> source = this.source;
 		Checks.checkNotNull(exception, "Exception must not be null");
 		synchronized (source.lock) {
 			if (source.complete) {
@@ -27,6 +26,6 @@ public class TaskCompleter<TResult> {
 	}
 
 	public TaskCompleter() {
-		this.source = new TaskSource();
+		this.source = new TaskSource<>();
 	}
 }

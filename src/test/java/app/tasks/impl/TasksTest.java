@@ -25,7 +25,7 @@ public class TasksTest {
 		new TaskRunnable(source, callable).run();
 	}
 
-	// TaskRunnable, CompleteListener, SuccessListener, FailureListener2
+	// TaskRunnable, CompleteListener, SuccessListener, FailureListener
 
 	@Test
 	public void valueReachesCompleteAndSuccessListeners() {
@@ -49,7 +49,7 @@ public class TasksTest {
 		List<String> values = new ArrayList<>();
 		List<Exception> failures = new ArrayList<>();
 		source.listenerQueue.add(new SuccessListener<>(DIRECT, values::add));
-		source.listenerQueue.add(new FailureListener2<>(DIRECT, failures::add));
+		source.listenerQueue.add(new FailureListener<>(DIRECT, failures::add));
 
 		run(source, () -> {
 			throw error;
@@ -66,7 +66,7 @@ public class TasksTest {
 		TaskCompleter<String> completer = new TaskCompleter<>();
 		IOException first = new IOException("first");
 		List<Exception> failures = new ArrayList<>();
-		completer.source.listenerQueue.add(new FailureListener2<>(DIRECT, failures::add));
+		completer.source.listenerQueue.add(new FailureListener<>(DIRECT, failures::add));
 
 		assertTrue(completer.trySetException(first));
 		assertFalse(completer.trySetException(new IOException("second")));
@@ -129,7 +129,7 @@ public class TasksTest {
 		ContinuationListener<String, String> continuation = new ContinuationListener<>(DIRECT, t -> null, result);
 		List<Exception> failures = new ArrayList<>();
 		completer.source.listenerQueue.add(new CanceledListener<>(DIRECT, continuation));
-		completer.source.listenerQueue.add(new FailureListener2<>(DIRECT, failures::add));
+		completer.source.listenerQueue.add(new FailureListener<>(DIRECT, failures::add));
 
 		completer.trySetException(new CancellationException());
 

@@ -5,11 +5,11 @@ import java.util.concurrent.Executor;
 import javax.annotation.Nullable;
 import javax.annotation.concurrent.GuardedBy;
 
-public final class FailureListener2<TResult> implements TaskListener<TResult> {
+public final class FailureListener<TResult> implements TaskListener<TResult> {
 	public final Object lock = new Object();
 	public final Executor executor;
 	@Nullable
-	@GuardedBy("mLock")
+	@GuardedBy("lock")
 	public FailureHandler listener;
 
 	@Override
@@ -27,7 +27,7 @@ public final class FailureListener2<TResult> implements TaskListener<TResult> {
 
 	}
 
-	public FailureListener2(Executor executor, FailureHandler listener) {
+	public FailureListener(Executor executor, FailureHandler listener) {
 		this.executor = executor;
 		this.listener = listener;
 	}

@@ -2,8 +2,8 @@
 package app.tasks.impl;
 
 /**
- * Despite its name, the success callback: SuccessListener hands it the task's result.
+ * The success callback: SuccessListener hands it the task's result.
  */
-public interface FailureListener<TResult> {
+public interface SuccessHandler<TResult> {
 	void onSuccess(TResult result);
 }
