@@ -12,7 +12,7 @@ public class OpenStoreListener implements DialogInterface.OnClickListener {
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 		Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.garvitra.insuresovensei");
-		Intent intent = (new Intent("android.intent.action.VIEW", uri));
+		Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 		activity.startActivity(intent);
 	}
 

@@ -9,24 +9,24 @@ public final class OptionCheckListener implements CompoundButton.OnCheckedChange
 	public final First activity;
 
 	@Override
-	public final void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+	public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
 		// Stays empty when neither box is checked, so an empty toast is shown.
-		String s = "";
-		if (this.activity.checkBoxOne.isChecked()) {
-			s = "" + this.activity.checkBoxOne.getText().toString();
-			this.activity.selectedGrade = 1;
+		String text = "";
+		if (this.activity.laborCheckBox.isChecked()) {
+			text = this.activity.laborCheckBox.getText().toString();
+			this.activity.laborExcluded = 1;
 		} else {
-			this.activity.selectedGrade = 0;
+			this.activity.laborExcluded = 0;
 		}
 
-		if (this.activity.checkBoxTwo.isChecked()) {
-			s = s + this.activity.checkBoxTwo.getText().toString();
-			this.activity.selectedLevel = 1;
+		if (this.activity.healthCheckBox.isChecked()) {
+			text = text + this.activity.healthCheckBox.getText().toString();
+			this.activity.healthExcluded = 1;
 		} else {
-			this.activity.selectedLevel = 0;
+			this.activity.healthExcluded = 0;
 		}
 
-		Toast.makeText(this.activity.getApplicationContext(), s, Toast.LENGTH_SHORT).show();
+		Toast.makeText(this.activity.getApplicationContext(), text, Toast.LENGTH_SHORT).show();
 	}
 
 	public OptionCheckListener(First activity) {

@@ -15,27 +15,27 @@ public final class SubmitListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		// Empty input falls back to the maximum plan period resource, and the plan is set to 30.
-		if (TextUtils.isEmpty(this.activity.amountInput.getText())) {
-			this.activity.amountInput.setText(R.string.max_plan_period);
-			this.activity.selectedPlan = 30;
+		// Empty input falls back to the maximum days resource, and the days are set to 30.
+		if (TextUtils.isEmpty(this.activity.daysInput.getText())) {
+			this.activity.daysInput.setText(R.string.max_insured_days);
+			this.activity.selectedDays = 30;
 		}
-		String planPeriod = this.activity.amountInput.getText().toString();
+		String daysText = this.activity.daysInput.getText().toString();
 		try {
-			this.activity.selectedPlan = Integer.parseInt(planPeriod);
+			this.activity.selectedDays = Integer.parseInt(daysText);
 		} catch (NumberFormatException e) {
 			// Input that is no int (blanks, a decimal, a number past the int range) falls back the same way.
-			this.activity.amountInput.setText(R.string.max_plan_period);
-			planPeriod = this.activity.amountInput.getText().toString();
+			this.activity.daysInput.setText(R.string.max_insured_days);
+			daysText = this.activity.daysInput.getText().toString();
 		}
-		int times = Integer.parseInt(planPeriod);
-		// Periods above 30 are capped: the field is reset and the plan forced to 30, so 45 becomes
+		int days = Integer.parseInt(daysText);
+		// Days above 30 are capped: the field is reset and the days forced to 30, so 45 becomes
 		// 30.
-		if (times > 30) {
-			this.activity.amountInput.setText(R.string.max_plan_period);
-			this.activity.selectedPlan = 30;
+		if (days > 30) {
+			this.activity.daysInput.setText(R.string.max_insured_days);
+			this.activity.selectedDays = 30;
 		} else {
-			this.activity.selectedPlan = Integer.parseInt(planPeriod);
+			this.activity.selectedDays = Integer.parseInt(daysText);
 		}
 
 		// Nothing is sent until an amount above zero is chosen. The toast asks for one.
@@ -47,14 +47,14 @@ public final class SubmitListener implements View.OnClickListener {
 			Bundle bundle = new Bundle();
 			// Any key renamed here must also be renamed where the result screen reads it.
 			bundle.putInt("wen1", this.activity.selectedAmount);
-			bundle.putInt("wen2", this.activity.selectedDeduction);
-			bundle.putInt("wen3", this.activity.selectedPlan);
-			bundle.putInt("wen4", this.activity.selectedOption);
-			bundle.putInt("wen5", this.activity.selectedAge);
-			bundle.putInt("wen6", this.activity.selectedCoverage);
-			bundle.putInt("wen7", this.activity.selectedTerm);
-			bundle.putInt("wen8", this.activity.selectedGrade);
-			bundle.putInt("wen9", this.activity.selectedLevel);
+			bundle.putInt("wen2", this.activity.selectedTier);
+			bundle.putInt("wen3", this.activity.selectedDays);
+			bundle.putInt("wen4", this.activity.generalDependents);
+			bundle.putInt("wen5", this.activity.mildDependents);
+			bundle.putInt("wen6", this.activity.moderateDependents);
+			bundle.putInt("wen7", this.activity.severeDependents);
+			bundle.putInt("wen8", this.activity.laborExcluded);
+			bundle.putInt("wen9", this.activity.healthExcluded);
 			intent.putExtras(bundle);
 			activity.startActivity(intent);
 		}

@@ -9,13 +9,13 @@ import android.widget.EditText;
 import android.widget.RadioGroup;
 import android.widget.Spinner;
 
-import app.insurance.ui.GeneralRiderListener;
-import app.insurance.ui.ItemSelectListener;
-import app.insurance.ui.MildDisabilityListener;
-import app.insurance.ui.ModerateRiderListener;
+import app.insurance.ui.GeneralDependentsListener;
+import app.insurance.ui.MildDependentsListener;
+import app.insurance.ui.ModerateDependentsListener;
 import app.insurance.ui.OptionCheckListener;
-import app.insurance.ui.SeverePatientListener;
+import app.insurance.ui.SevereDependentsListener;
 import app.insurance.ui.SubmitListener;
+import app.insurance.ui.TierSelectListener;
 
 /**
  * Input screen. The listeners store the salary grade, tier, dependents, flags and days in the
@@ -25,21 +25,21 @@ public final class First extends Activity {
     /** * 投保金額 * */
     public int selectedAmount = 0;
     /** * 主保身分 * */
-    public int selectedDeduction = 0;
+    public int selectedTier = 0;
     /** * 勞保投保天數 * */
-    public int selectedPlan = 0;
+    public int selectedDays = 0;
     /** * 附眷人數 * */
-    public int selectedOption = 0;
-    public int selectedAge = 0;
-    public int selectedCoverage = 0;
-    public int selectedTerm = 0;
+    public int generalDependents = 0;
+    public int mildDependents = 0;
+    public int moderateDependents = 0;
+    public int severeDependents = 0;
     /** * 勞保不計, 健保未滿月不計 * */
-    public int selectedGrade = 0;
-    public int selectedLevel = 0;
+    public int laborExcluded = 0;
+    public int healthExcluded = 0;
 
-    public CheckBox checkBoxOne = null;
-    public CheckBox checkBoxTwo = null;
-    public EditText amountInput = null;
+    public CheckBox laborCheckBox = null;
+    public CheckBox healthCheckBox = null;
+    public EditText daysInput = null;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -56,15 +56,15 @@ public final class First extends Activity {
             public void onNothingSelected(AdapterView<?> parent) {
             }
         });
-        ((RadioGroup) findViewById(R.id.rg1)).setOnCheckedChangeListener(new ItemSelectListener(this));
-        ((RadioGroup) findViewById(R.id.rg2)).setOnCheckedChangeListener(new GeneralRiderListener(this));
-        ((RadioGroup) findViewById(R.id.rg3)).setOnCheckedChangeListener(new MildDisabilityListener(this));
-        ((RadioGroup) findViewById(R.id.rg4)).setOnCheckedChangeListener(new ModerateRiderListener(this));
-        ((RadioGroup) findViewById(R.id.rg5)).setOnCheckedChangeListener(new SeverePatientListener(this));
+        ((RadioGroup) findViewById(R.id.rg1)).setOnCheckedChangeListener(new TierSelectListener(this));
+        ((RadioGroup) findViewById(R.id.rg2)).setOnCheckedChangeListener(new GeneralDependentsListener(this));
+        ((RadioGroup) findViewById(R.id.rg3)).setOnCheckedChangeListener(new MildDependentsListener(this));
+        ((RadioGroup) findViewById(R.id.rg4)).setOnCheckedChangeListener(new ModerateDependentsListener(this));
+        ((RadioGroup) findViewById(R.id.rg5)).setOnCheckedChangeListener(new SevereDependentsListener(this));
         OptionCheckListener optionListener = new OptionCheckListener(this);
-        (checkBoxOne = (CheckBox) findViewById(R.id.checkbox1)).setOnCheckedChangeListener(optionListener);
-        (checkBoxTwo = (CheckBox) findViewById(R.id.checkbox2)).setOnCheckedChangeListener(optionListener);
-        amountInput = (EditText) findViewById(R.id.amountInput);
+        (laborCheckBox = findViewById(R.id.checkbox1)).setOnCheckedChangeListener(optionListener);
+        (healthCheckBox = findViewById(R.id.checkbox2)).setOnCheckedChangeListener(optionListener);
+        daysInput = findViewById(R.id.daysInput);
         findViewById(R.id.btn2).setOnClickListener(new SubmitListener(this));
     }
 }

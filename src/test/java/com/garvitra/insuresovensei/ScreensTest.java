@@ -57,12 +57,12 @@ public class ScreensTest {
             }
         }
         if (noLabor) {
-            first.checkBoxOne.performClick();
+            first.laborCheckBox.performClick();
         }
         if (noHealth) {
-            first.checkBoxTwo.performClick();
+            first.healthCheckBox.performClick();
         }
-        first.amountInput.setText(days);
+        first.daysInput.setText(days);
         shadowOf(Looper.getMainLooper()).idle();
         first.findViewById(R.id.btn2).performClick();
         return first;
@@ -90,7 +90,7 @@ public class ScreensTest {
         assertEquals(30, submitted(empty).getExtras().getInt("wen3"));
         First over = submit("25250", -1, new int[] {-1, -1, -1, -1}, false, false, "45");
         assertEquals(30, submitted(over).getExtras().getInt("wen3"));
-        assertEquals("30", over.amountInput.getText().toString());
+        assertEquals("30", over.daysInput.getText().toString());
         First huge = submit("25250", -1, new int[] {-1, -1, -1, -1}, false, false, "99999999999");
         assertEquals(30, submitted(huge).getExtras().getInt("wen3"));
     }
