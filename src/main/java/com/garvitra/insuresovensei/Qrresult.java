@@ -48,15 +48,15 @@ public final class Qrresult extends Activity {
     public TextView tv17 = null;
 
     /** * 相關變數 * */
-    public double grantRate = 0.0;
+    public double selfPayRate = 0.0;
     public double healthInsuranceAmount = 0.0;
     public double healthInsuranceRate = 0.0;
-    public double pensionContributionRate = 0.0;
-    public double employerPremium = 0.0;
-    public double governmentSubsidy = 0.0;
+    public double laborInsuranceRate = 0.0;
+    public double quarterReducedPremium = 0.0;
+    public double halfReducedPremium = 0.0;
     public double dependentsContributionAmount = 0.0;
     public double dependentsContributionSum = 0.0;
-    public double occupationalRate = 0.0;
+    public double additionalRate = 0.0;
 
     /** * 程式區按鈕 * */
     public Button btn3 = null;
@@ -87,14 +87,14 @@ public final class Qrresult extends Activity {
         Bundle bundle = this.getIntent().getExtras();
         // Bundle.getInt returns 0 for an absent key, so any missing count or flag is treated as 0.
         int wen_sal = bundle.getInt("wen1");
-        int renewal_pension = bundle.getInt("wen2");// 主保身分:<2一般,2輕度,3中度,4重度
+        int insured_tier = bundle.getInt("wen2");// 主保身分:<2一般,2輕度,3中度,4重度
         int MonthDayCount = bundle.getInt("wen3");// 勞保投保天數
         int dependent_count1 = bundle.getInt("wen4"); //一般眷屬人數
         int dependent_count2 = bundle.getInt("wen5"); //輕度身障眷屬人數
         int dependent_count3 = bundle.getInt("wen6"); //中度身障眷屬人數
         int dependent_count4 = bundle.getInt("wen7"); //重度身障眷屬人數
-        int check_pyroman = bundle.getInt("wen8");
-        int check_emperor = bundle.getInt("wen9");
+        int labor_excluded = bundle.getInt("wen8");
+        int health_excluded = bundle.getInt("wen9");
 
         /** 設定標題 **/
         DecimalFormat formatter = new DecimalFormat("##,###");
@@ -104,8 +104,8 @@ public final class Qrresult extends Activity {
         // device clock before 2021 neither runs, so every result view keeps its layout text.
         if (currentYear == 2021) {
             healthInsuranceRate = 0.0517; //健保試算費率
-            pensionContributionRate = 0.105; //勞保費率
-            occupationalRate = 0.01;//附加費率
+            laborInsuranceRate = 0.105; //勞保費率
+            additionalRate = 0.01;//附加費率
             //健保投保金額調整
             int healthSalary = wen_sal;
             // The bounds are strict. Salaries of exactly 10000, or 10000 and below, keep their own
@@ -119,22 +119,22 @@ public final class Qrresult extends Activity {
             //表格說明
             tv10.setText("***投保資料明細***");
             // The tiers are: below 2 pays in full, 2 pays 0.75, 3 pays 0.5 and 4 pays nothing. A
-            // value above 4 matches no branch, so grantRate keeps its initial 0.0 and tv11 keeps
+            // value above 4 matches no branch, so selfPayRate keeps its initial 0.0 and tv11 keeps
             // its layout text.
-            if ( renewal_pension<2){
-                grantRate = 1;
+            if ( insured_tier<2){
+                selfPayRate = 1;
                 tv11.setText("主保:一般級投保");
             }
-            if(renewal_pension==2){
-                grantRate = 0.75;
+            if(insured_tier==2){
+                selfPayRate = 0.75;
                 tv11.setText("主保:輕度障礙投保,保費政府補助減免1/4");
             }
-            if (renewal_pension==3) {
-                grantRate = 0.5;
+            if (insured_tier==3) {
+                selfPayRate = 0.5;
                 tv11.setText("主保:中度障礙投保,保費政府補助減免1/2");
             }
-            if (renewal_pension==4) {
-                grantRate = 0.0;
+            if (insured_tier==4) {
+                selfPayRate = 0.0;
                 tv11.setText("主保:重度或他項,保費政府全額補助");
             }
             //附眷表格設置
@@ -143,9 +143,9 @@ public final class Qrresult extends Activity {
             if(dependent_count3>=1){tv15.setText("附眷中度:"+dependent_count3+"人保費政府補助減免1/2");}
             if(dependent_count4>=1){tv16.setText("附眷重度及他項:"+dependent_count4+"人保費政府全額補助");}
             //勞加保資訊判斷
-            if(check_emperor==1){tv12.setText("勞保投保:"+MonthDayCount+"天/健保投保:未滿月不計");}
-            if(check_emperor==0){tv12.setText("勞保投保:"+MonthDayCount+"天/健保投保以滿月計");}
-            if(check_pyroman==1){tv17.setText("職災保費資方負擔/各行業不同不計入");}
+            if(health_excluded==1){tv12.setText("勞保投保:"+MonthDayCount+"天/健保投保:未滿月不計");}
+            if(health_excluded==0){tv12.setText("勞保投保:"+MonthDayCount+"天/健保投保以滿月計");}
+            if(labor_excluded==1){tv17.setText("職災保費資方負擔/各行業不同不計入");}
             else{tv17.setText(R.string.x_20);}
 
             /* 健保費部分 */
@@ -158,9 +158,9 @@ public final class Qrresult extends Activity {
             double wen_1660 = (int) (mainPremium + 0.501); //基數
             healthInsuranceAmount = wen_1660;
             double wen_1290 = (int) (0.75 * mainPremium + 0.501); //減免1/4
-            employerPremium = wen_1290;
+            quarterReducedPremium = wen_1290;
             double wen_860 = (int) (mainPremium * 0.5 + 0.501); //減免1/2
-            governmentSubsidy = wen_860;
+            halfReducedPremium = wen_860;
             //眷屬組合的設定
             if (((dependent_count1 >= 3)&&(dependent_count2 == 0)&&(dependent_count3 == 0)&&(dependent_count4 == 0))) {
                 dependentsContributionSum = 0.0 * wen_860 + dependents_contribution_total(
@@ -272,22 +272,22 @@ public final class Qrresult extends Activity {
 
             /* 勞保部分 */
             double laborBase = laborSalary;
-            double laborPremium = pensionContributionRate * laborBase;
+            double laborPremium = laborInsuranceRate * laborBase;
             double days = MonthDayCount;
-            double additionalPremium = occupationalRate * laborBase;
+            double additionalPremium = additionalRate * laborBase;
             // The grant rate scales the rounded base, which is then rounded again. With 392 and
             // 0.75: 294.
-            int mainHealthFee = (int) (wen_1660 * grantRate + 0.501); //主保健保費
+            int mainHealthFee = (int) (wen_1660 * selfPayRate + 0.501); //主保健保費
             // The main and additional parts are each prorated by days/30 and rounded separately
             // before they are added. At 25250 for 30 days: 2651.25 × 0.2 = 530.25, which gives
             // 530, and 252.5 × 0.2 = 50.5, which gives 51, for a total of 581.
             double laborShare = (int) (laborPremium * 0.2 / 30.0 * days + 0.501) + (int) (additionalPremium * 0.2 / 30.0 * days + 0.501);
-            // grantRate is applied to the already rounded sum, and the result is rounded again.
-            // With 581 and a grantRate of 0.5: 290.5 + 0.501 gives 291.
-            int laborFee = (int) (laborShare * grantRate + 0.501); //勞方勞保費
+            // selfPayRate is applied to the already rounded sum, and the result is rounded again.
+            // With 581 and a selfPayRate of 0.5: 290.5 + 0.501 gives 291.
+            int laborFee = (int) (laborShare * selfPayRate + 0.501); //勞方勞保費
             dependentsContributionAmount = dependentsContributionSum;
             // At 24000: 0.0517 × 24000 = 1240.8, then × 0.6 × 1.58 = 1176.28, which gives 1176. In
-            // this year block it is zeroed afterwards when check_emperor is 1.
+            // this year block it is zeroed afterwards when health_excluded is 1.
             int employerHealthFee = (int) (0.6 * healthPremium * 1.58 + 0.501); //資方健保費
             // The employer pays 0.7 of each part, and each part is rounded on its own. At 25250
             // for 30 days: 1856 + 177 = 2033.
@@ -296,23 +296,23 @@ public final class Qrresult extends Activity {
             // The pension uses the uncapped wen_sal, so a salary above 45800 still counts in full
             // here. At 25250 for 30 days: 25250 × 0.06 = 1515.
             int pensionFee = (int) (pensionBase * 0.06 / 30.0 * days + 0.501); //勞退金
-            // A check_pyroman value of 1 removes labor insurance on both sides but leaves the
+            // A labor_excluded value of 1 removes labor insurance on both sides but leaves the
             // pension and health figures as they are.
-            if (check_pyroman == 1) {
+            if (labor_excluded == 1) {
                 employerLaborFee = 0;
                 laborFee = 0;
             }
-            // A check_emperor value of 1 drops all health premiums: the main insured, the
+            // A health_excluded value of 1 drops all health premiums: the main insured, the
             // dependents and, in this block, also the employer.
-            if (check_emperor == 1) {
+            if (health_excluded == 1) {
                 dependentsContributionAmount = 0.0;
                 employerHealthFee = 0;
                 mainHealthFee = 0;
             }
 
             /* 計算結果 */
-            tv1.setText("勞方負擔保費小計:"+formatter.format((double) (mainHealthFee+laborFee)+dependentsContributionAmount));
-            tv2.setText("健保費總計:"+formatter.format((double) mainHealthFee+dependentsContributionAmount));
+            tv1.setText("勞方負擔保費小計:"+formatter.format(mainHealthFee+laborFee+dependentsContributionAmount));
+            tv2.setText("健保費總計:"+formatter.format(mainHealthFee+dependentsContributionAmount));
             tv3.setText("主保健保費:"+formatter.format(mainHealthFee));
             tv5.setText("勞保費:"+formatter.format(laborFee));
             tv4.setText("眷屬健保費:"+formatter.format(dependentsContributionAmount));
@@ -326,8 +326,8 @@ public final class Qrresult extends Activity {
         /* 此後開始為2022年的投保計算 */
         if (currentYear >= 2022) {
             healthInsuranceRate = 0.0517; //健保試算費率
-            pensionContributionRate = 0.105; //勞保費率
-            occupationalRate = 0.01;//附加費率
+            laborInsuranceRate = 0.105; //勞保費率
+            additionalRate = 0.01;//附加費率
             //健保投保金額調整
             int healthSalary = wen_sal;
             // Same floor rule as 2021 but raised to 25250. The bounds are strict, so a salary of
@@ -337,31 +337,31 @@ public final class Qrresult extends Activity {
             }
 
             //勞保投保薪資上限
-            int nationalPension;
+            int laborSalary;
             // The labor insured salary is capped at 45800. The pension base below still uses the
             // uncapped wen_sal.
             if ((wen_sal>45800)){
-                nationalPension = 45800;
+                laborSalary = 45800;
             }else{
-                nationalPension = wen_sal;
+                laborSalary = wen_sal;
             }
             tv10.setText("***投保資料明細***");
             // Same tier mapping as 2021. A missing extra reads as 0 and therefore falls into the
             // full-rate tier.
-            if ( renewal_pension<2){
-                grantRate = 1;
+            if ( insured_tier<2){
+                selfPayRate = 1;
                 tv11.setText("主保:一般級投保");
             }
-            if(renewal_pension==2){
-                grantRate = 0.75;
+            if(insured_tier==2){
+                selfPayRate = 0.75;
                 tv11.setText("主保:輕度障礙投保,保費政府補助減免1/4");
             }
-            if (renewal_pension==3) {
-                grantRate = 0.5;
+            if (insured_tier==3) {
+                selfPayRate = 0.5;
                 tv11.setText("主保:中度障礙投保,保費政府補助減免1/2");
             }
-            if (renewal_pension==4) {
-                grantRate = 0.0;
+            if (insured_tier==4) {
+                selfPayRate = 0.0;
                 tv11.setText("主保:重度或他項,保費政府全額補助");
             }
             if(dependent_count1>=1){
@@ -377,13 +377,13 @@ public final class Qrresult extends Activity {
             if(dependent_count4>=1){
                 tv16.setText("附眷重度及他項:"+dependent_count4+"人保費政府全額補助");
             }
-            if(check_emperor==1){
+            if(health_excluded==1){
                 tv12.setText("勞保投保:"+MonthDayCount+"天/健保投保:未滿月不計");
             }
-            if(check_emperor==0){
+            if(health_excluded==0){
                 tv12.setText("勞保投保:"+MonthDayCount+"天/健保投保以滿月計");
             }
-            if(check_pyroman==1){
+            if(labor_excluded==1){
                 tv17.setText("職災保費資方負擔/各行業不同不計入");
             }
             else{tv17.setText(R.string.x_21);}
@@ -397,9 +397,9 @@ public final class Qrresult extends Activity {
             // 25250: 0.75 × 391.6275 = 293.72, which gives 294, and 0.5 × 391.6275 = 195.81, which
             // gives 196.
             double wen_1290 = (int) (0.75 * mainPremium + 0.501); //減免1/4
-            employerPremium = wen_1290;
+            quarterReducedPremium = wen_1290;
             double wen_860 = (int) (mainPremium * 0.5 + 0.501); //減免1/2
-            governmentSubsidy = wen_860;
+            halfReducedPremium = wen_860;
             //眷屬組合的設定
             if (((dependent_count1 >= 3)&&(dependent_count2 == 0)&&(dependent_count3 == 0)&&(dependent_count4 == 0))) {
                 dependentsContributionSum = 0.0 * wen_860 + dependents_contribution_total(
@@ -507,17 +507,17 @@ public final class Qrresult extends Activity {
                 dependentsContributionSum = wen_860 * 0.0 + dependents_contribution_total(
                         wen_1290, 0.0, dependents_contribution_rows(wen_1660, wen_1660, wen_1660, 0.0, wen_1290, wen_1290), wen_860, wen_860);}
             /* 勞保部分 */
-            double laborBase = nationalPension;
-            double laborPremium = pensionContributionRate * laborBase;
+            double laborBase = laborSalary;
+            double laborPremium = laborInsuranceRate * laborBase;
             double days = MonthDayCount;
-            double additionalPremium = occupationalRate * laborBase;
-            int mainHealthFee = (int) (wen_1660 * grantRate + 0.501); //主保健保費
+            double additionalPremium = additionalRate * laborBase;
+            int mainHealthFee = (int) (wen_1660 * selfPayRate + 0.501); //主保健保費
             // Same proration as 2021. Days of 30 give the full monthly share, while fewer days
             // scale it down linearly. Health premiums are never prorated.
             double laborShare = (int) (laborPremium * 0.2 / 30.0 * days + 0.501) + (int) (0.2 * additionalPremium / 30.0 * days + 0.501);
-            int laborFee = (int) (laborShare * grantRate + 0.501); //勞方勞保費
+            int laborFee = (int) (laborShare * selfPayRate + 0.501); //勞方勞保費
             dependentsContributionAmount = dependentsContributionSum;
-            // Always computed, but it reaches employerHealthFee only when check_emperor is not 1.
+            // Always computed, but it reaches employerHealthFee only when health_excluded is not 1.
             // At 25250: 0.6 × 1305.425 × 1.58 = 1237.54, which gives 1238.
             int employerHealthPremium = (int) (0.6 * healthPremium * 1.58 + 0.501);
             int employerLaborFee = (int) (laborPremium * 0.7 / 30.0 * days + 0.501) + (int) (additionalPremium * 0.7 / 30.0 * days + 0.501); //資方勞保費
@@ -525,15 +525,15 @@ public final class Qrresult extends Activity {
             // Same pension rule as 2021. It is based on the full wen_sal prorated by days, and
             // neither check flag zeroes it.
             int pensionFee = (int) (pensionBase * 0.06 / 30.0 * days + 0.501); //勞退金
-            // Starts at 0 so that the check_emperor == 1 path reports no employer health fee.
+            // Starts at 0 so that the health_excluded == 1 path reports no employer health fee.
             int employerHealthFee = 0; //資方健保費
-            if (check_pyroman == 1) {
+            if (labor_excluded == 1) {
                 employerLaborFee = 0;
                 laborFee = 0;
             }
             // Only a value of 1 suppresses health fees. Any other value, including 0, lets the
             // employer health premium through.
-            if (check_emperor == 1) {
+            if (health_excluded == 1) {
                 dependentsContributionAmount = 0.0;
                 mainHealthFee = 0;
             } else {
@@ -541,8 +541,8 @@ public final class Qrresult extends Activity {
             }
 
             /* 計算結果 */
-            tv1.setText("勞方負擔保費小計:"+formatter.format((double) (mainHealthFee+laborFee)+dependentsContributionAmount));
-            tv2.setText("健保費總計:"+formatter.format((double) mainHealthFee+dependentsContributionAmount));
+            tv1.setText("勞方負擔保費小計:"+formatter.format(mainHealthFee+laborFee+dependentsContributionAmount));
+            tv2.setText("健保費總計:"+formatter.format(mainHealthFee+dependentsContributionAmount));
             tv3.setText("主保健保費:"+formatter.format(mainHealthFee));
             tv5.setText("勞保費:"+formatter.format(laborFee));
             tv4.setText("眷屬健保費:"+formatter.format(dependentsContributionAmount));
