@@ -11,10 +11,7 @@ public final class AdapterErrorHandler implements ResultFunction {
 
     @Override
     public final Object apply(Object input) {
-        String str = this.adapterName_;
-        Throwable error = (Throwable) input;
-        String valueOf = String.valueOf(str);
-        AdLog.logError(valueOf.length() != 0 ? "Error calling adapter: ".concat(valueOf) : new String("Error calling adapter: "));
+        AdLog.logError("Error calling adapter: ".concat(String.valueOf(this.adapterName_)));
         return null;
     }
 }

@@ -2,7 +2,7 @@ package ads.runtime.internal;
 
 public final class AudioFormat {
     public static final AudioFormat INVALID = new AudioFormat(-1, -1, -1);
-    public final int bufferSize;
+    public final int bytesPerFrame;
     public final int channelCount;
     public final int encoding;
     public final int sampleRate;
@@ -11,14 +11,11 @@ public final class AudioFormat {
         this.sampleRate = sampleRate;
         this.channelCount = channelCount;
         this.encoding = encoding;
-        this.bufferSize = PcmUtil.isLinearPcm(encoding) ? PcmUtil.getFrameSize(encoding, channelCount) : -1;
+        this.bytesPerFrame = PcmUtil.isLinearPcm(encoding) ? PcmUtil.getFrameSize(encoding, channelCount) : -1;
     }
 
     @Override
     public final String toString() {
-        int sampleRate = this.sampleRate;
-        int channelCount = this.channelCount;
-        int encoding = this.encoding;
         StringBuilder sb = new StringBuilder(83);
         sb.append("AudioFormat[sampleRate=");
         sb.append(sampleRate);

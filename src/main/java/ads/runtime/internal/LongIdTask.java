@@ -21,13 +21,11 @@ public final class LongIdTask extends ReflectedMethodTask {
             }
         }
         synchronized (this.builder) {
-            ProtoMessageBuilder builder = this.builder;
-            long longValue = cachedLongId;
             if (builder.isBuilt) {
                 builder.copyOnWrite();
                 builder.isBuilt = false;
             }
-            SignalsMessage.setLongId((SignalsMessage) builder.instance, longValue);
+            SignalsMessage.setLongId((SignalsMessage) builder.instance, cachedLongId);
         }
     }
 }

@@ -26,14 +26,11 @@ public final class ParcelableStatus extends ParcelableBase {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         int headerStart = SharedUtils.beginHeader(parcel, 20293);
-        int sessionId = this.sessionId;
         parcel.writeInt(262145);
         parcel.writeInt(sessionId);
         SharedUtils.writeString(parcel, 2, this.message, false);
-        int flags = this.flags;
         parcel.writeInt(262147);
         parcel.writeInt(flags);
-        int errorCode = this.errorCode;
         parcel.writeInt(263144);
         parcel.writeInt(errorCode);
         SharedUtils.finishHeader(parcel, headerStart);

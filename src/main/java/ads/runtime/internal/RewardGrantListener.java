@@ -15,22 +15,22 @@ public final class RewardGrantListener implements MessageHandler<Object> {
 
     @Override
     public final void handle(Object obj, Map<String, String> map) {
-        String str = map.get("action");
-        if ("grant".equals(str)) {
+        String action = map.get("action");
+        if ("grant".equals(action)) {
             RewardItem rewardItem = null;
             try {
-                int parseInt = Integer.parseInt(map.get("amount"));
+                int amount = Integer.parseInt(map.get("amount"));
                 String type = map.get("type");
                 if (!TextUtils.isEmpty(type)) {
-                    rewardItem = new RewardItem(type, parseInt);
+                    rewardItem = new RewardItem(type, amount);
                 }
             } catch (NumberFormatException e) {
                 AdLog.logErrorWithCause("Unable to parse reward amount.", e);
             }
             this.listener_.onRewardGranted(rewardItem);
-        } else if ("video_start".equals(str)) {
+        } else if ("video_start".equals(action)) {
             this.listener_.onVideoStarted();
-        } else if ("video_complete".equals(str)) {
+        } else if ("video_complete".equals(action)) {
             this.listener_.onVideoCompleted();
         }
     }

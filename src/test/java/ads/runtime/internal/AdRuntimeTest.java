@@ -94,8 +94,8 @@ public class AdRuntimeTest {
 
     @Test
     public void audioFormatBufferSizeIsFrameSizeForPcmOnly() {
-        assertEquals(4, new AudioFormat(44100, 2, android.media.AudioFormat.ENCODING_PCM_16BIT).bufferSize);
-        assertEquals(-1, new AudioFormat(48000, 6, android.media.AudioFormat.ENCODING_AC3).bufferSize);
+        assertEquals(4, new AudioFormat(44100, 2, android.media.AudioFormat.ENCODING_PCM_16BIT).bytesPerFrame);
+        assertEquals(-1, new AudioFormat(48000, 6, android.media.AudioFormat.ENCODING_AC3).bytesPerFrame);
     }
 
     @Test

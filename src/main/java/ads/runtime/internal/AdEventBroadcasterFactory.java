@@ -2,10 +2,10 @@ package ads.runtime.internal;
 
 import java.util.Set;
 
-public final class SetProviderFactory implements InstanceFactory {
+public final class AdEventBroadcasterFactory implements InstanceFactory {
     public final InstanceProvider<Set<ListenerEntry<AdEventListener>>> setProvider;
 
-    public SetProviderFactory(InstanceProvider<Set<ListenerEntry<AdEventListener>>> setProvider) {
+    public AdEventBroadcasterFactory(InstanceProvider<Set<ListenerEntry<AdEventListener>>> setProvider) {
         this.setProvider = setProvider;
     }
 

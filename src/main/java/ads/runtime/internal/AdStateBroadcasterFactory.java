@@ -2,10 +2,10 @@ package ads.runtime.internal;
 
 import java.util.Set;
 
-public final class SetProviderFactoryAlt implements InstanceFactory {
+public final class AdStateBroadcasterFactory implements InstanceFactory {
     public final InstanceProvider<Set<ListenerEntry<AdStateListener>>> setProvider;
 
-    public SetProviderFactoryAlt(InstanceProvider<Set<ListenerEntry<AdStateListener>>> setProvider) {
+    public AdStateBroadcasterFactory(InstanceProvider<Set<ListenerEntry<AdStateListener>>> setProvider) {
         this.setProvider = setProvider;
     }
 
